@@ -1,0 +1,28 @@
+package net.mcreator.wackywilds.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Leaves block whose properties turn off suffocation, view blocking and mob spawning on it, and
+ * which is destroyed when a piston pushes it.
+ */
+public class MapleTreeLeavesBlock extends LeavesBlock {
+	public MapleTreeLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_278183_().m_60960_((bs, br, bp) -> false).m_60971_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * Always 1, whatever the state or position, so light passing through these leaves loses one
+	 * level per block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 1;
+	}
+}
