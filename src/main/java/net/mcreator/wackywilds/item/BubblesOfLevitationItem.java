@@ -1,0 +1,9 @@
+package net.mcreator.wackywilds.item;
+
+import net.minecraft.world.item.Item;
+
+public class BubblesOfLevitationItem extends Item {
+	public BubblesOfLevitationItem() {
+		super(new Item.Properties());
+	}
+}

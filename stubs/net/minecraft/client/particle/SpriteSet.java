@@ -1,0 +1,9 @@
+// Minecraft stand-in; a sprite is named here by its texture.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	ResourceLocation get(RandomSource random);
+}

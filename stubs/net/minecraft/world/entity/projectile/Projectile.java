@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity getOwner() { return owner; }
+	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0172275 * inaccuracy;
+		m_20256_(new Vec3((x / length + random.nextGaussian() * spread) * speed, (y / length + random.nextGaussian() * spread) * speed, (z / length + random.nextGaussian() * spread) * speed));
+	}
+}
