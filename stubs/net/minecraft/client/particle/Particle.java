@@ -6,15 +6,14 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int age, f_107225_;
-	protected float f_107226_, f_107231_, f_107204_, bbWidth = 0.6f, bbHeight = 0.6f;
+	protected float f_107226_, f_107231_, f_107204_;
 	protected boolean f_107219_ = true;
 	private boolean removed;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_5989_() {
 		if (age++ >= f_107225_) {
 			removed = true;
@@ -26,7 +25,7 @@ public abstract class Particle {
 		z += f_107217_;
 	}
 	public abstract ParticleRenderType m_7556_();
-	public void m_107250_(float width, float height) { bbWidth = width; bbHeight = height; }
+	public void m_107250_(float width, float height) {}
 	public boolean m_107276_() { return !removed; }
 	public Vec3 getPos() { return new Vec3(x, y, z); }
 	public float getRoll() { return f_107231_; }

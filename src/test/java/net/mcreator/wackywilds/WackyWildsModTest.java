@@ -1,6 +1,5 @@
 package net.mcreator.wackywilds;
 
-import static net.mcreator.wackywilds.init.WackyWildsModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -16,15 +15,12 @@ import net.mcreator.wackywilds.client.model.ModelCrazyCar;
 import net.mcreator.wackywilds.client.particle.BubblingParticle;
 import net.mcreator.wackywilds.client.renderer.CrazyCarRenderer;
 import net.mcreator.wackywilds.entity.HammerProjectileEntity;
-import net.mcreator.wackywilds.init.WackyWildsModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
@@ -56,27 +52,26 @@ class WackyWildsModTest {
 
 	@Test
 	void clientSetUpGivesEachEntityItsRendererModelAndTexture() throws Exception {
-		assertEquals(13, host.renderers.size());
-		String[] shown = "brick_throwing_projectile throwable_brick dynamite_projectile dynamite_stick hammer_projectile justice_hammer copper_bullet revolver_bullet normal_bubble_projectile normal_bubble bubble_burning_projectile burning_bubble explosive_bubble_projectile exploding_bubble lrvitating_bubble_projectile levitating_bubble slowness_bubble_projectile slowness_bubble poison_bubble_projectile poison_bubble golden_bubble_projectile golden_bubble coconut_throw coconut"
-				.split(" ");
+		String[] shown = ("brick_throwing_projectile throwable_brick dynamite_projectile dynamite_stick hammer_projectile justice_hammer copper_bullet revolver_bullet"
+				+ " normal_bubble_projectile normal_bubble bubble_burning_projectile burning_bubble explosive_bubble_projectile exploding_bubble lrvitating_bubble_projectile"
+				+ " levitating_bubble slowness_bubble_projectile slowness_bubble poison_bubble_projectile poison_bubble golden_bubble_projectile golden_bubble coconut_throw coconut").split(" ");
 		for (int i = 0; i < shown.length; i += 2) {
 			assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(ENTITY_TYPES.getValue(id(shown[i]))));
 			assertSame(ITEMS.getValue(id(shown[i + 1])), ((ItemSupplier) ENTITY_TYPES.getValue(id(shown[i])).m_20615_(new ClientLevel())).m_7846_().m_41720_());
 		}
-		assertEquals(5, host.layers.size());
 		CrazyCarRenderer car = (CrazyCarRenderer) host.renderers.get(ENTITY_TYPES.getValue(id("crazy_car")));
+		assertEquals(List.of(13, 5, 16), List.of(host.renderers.size(), host.layers.size(), car.getModel().bb_main.cubes().size()));
 		assertEquals(host.layers.get(ModelCrazyCar.LAYER_LOCATION).m_171324_("bb_main"), car.getModel().bb_main);
-		assertEquals(16, car.getModel().bb_main.cubes().size());
-		var texture = ImageIO.read(getClass().getResource("/assets/wacky_wilds/" + car.m_5478_(null).path()));
-		assertEquals(List.of(128, 128), List.of(texture.getWidth(), texture.getHeight()));
-		assertEquals(List.of(128, 128), List.of(ModelCrazyCar.createBodyLayer().texWidth(), ModelCrazyCar.createBodyLayer().texHeight()));
+		var texture = ImageIO.read(GameHost.class.getResource("/assets/wacky_wilds/" + car.m_5478_(null).path()));
+		var layer = ModelCrazyCar.createBodyLayer();
+		assertEquals(List.of(layer.texWidth(), layer.texHeight()), List.of(texture.getWidth(), texture.getHeight()));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void bubblingParticleDriftsAgainstItsSpawnMotionSpinsAndExpires() {
-		SimpleParticleType bubbling = WackyWildsModParticleTypes.BUBBLING.get();
-		Particle particle = ((ParticleProvider<SimpleParticleType>) host.particles.get(bubbling)).m_6966_(bubbling, new ClientLevel(), 1, 2, 3, 0.1, 0.2, -0.3);
+		var provider = (ParticleProvider<Object>) host.particles.get(PARTICLE_TYPES.getValue(id("bubbling")));
+		Particle particle = provider.m_6966_(null, new ClientLevel(), 1, 2, 3, 0.1, 0.2, -0.3);
 		assertInstanceOf(BubblingParticle.class, particle);
 		for (int tick = 0; tick < 5; tick++) {
 			var before = particle.getPos();
@@ -85,9 +80,7 @@ class WackyWildsModTest {
 			assertEquals(before.f_82479_ - 0.1, particle.getPos().f_82479_, 1e-9);
 			assertTrue(particle.getPos().f_82480_ < before.f_82480_);
 			assertEquals(before.f_82481_ + 0.3, particle.getPos().f_82481_, 1e-9);
-			assertEquals(roll, particle.getORoll());
-			assertEquals(roll + 0.314f, particle.getRoll(), 1e-6);
-			assertTrue(particle.m_107276_());
+			assertEquals(List.of(roll, roll + 0.314f, true), List.of(particle.getORoll(), particle.getRoll(), particle.m_107276_()));
 		}
 		particle.m_5989_();
 		assertFalse(particle.m_107276_());
@@ -97,8 +90,7 @@ class WackyWildsModTest {
 		Player player = new Player(level);
 		player.m_6034_(3.5, 64, -2.5);
 		player.m_146922_(yaw);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(JUSTICE_HAMMER.get()));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		GameHost.use(player, ITEMS.getValue(id("justice_hammer")));
 		return player;
 	}
 
@@ -108,13 +100,11 @@ class WackyWildsModTest {
 		for (double[] facing : new double[][] {{0, 0, 1}, {90, -1, 0}, {180, 0, -1}, {270, 1, 0}}) {
 			ServerLevel level = new ServerLevel();
 			Player player = useHammer(level, (float) facing[0]);
-			assertEquals(1, level.getAllEntities().size());
 			HammerProjectileEntity hammer = (HammerProjectileEntity) level.getAllEntities().get(0);
-			assertArrayEquals(new double[] {3.5, 64, -2.5}, new double[] {hammer.m_20185_(), hammer.m_20186_(), hammer.m_20189_()});
+			assertEquals(List.of(1, 3.5, 64.0, -2.5), List.of(level.getAllEntities().size(), hammer.m_20185_(), hammer.m_20186_(), hammer.m_20189_()));
 			var motion = hammer.m_20184_();
 			assertArrayEquals(new double[] {facing[1] / n, 0.6 / n, facing[2] / n}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-9);
-			assertSame(player, hammer.getOwner());
-			assertEquals(List.of(7.0, 2, true, AbstractArrow.Pickup.DISALLOWED), List.of(hammer.m_36789_(), hammer.getKnockback(), hammer.m_20067_(), hammer.f_36705_));
+			assertEquals(List.of(player, 7.0, 2, true, AbstractArrow.Pickup.DISALLOWED), List.of(hammer.getOwner(), hammer.m_36789_(), hammer.getKnockback(), hammer.m_20067_(), hammer.f_36705_));
 		}
 		ClientLevel client = new ClientLevel();
 		useHammer(client, 0);
@@ -126,12 +116,11 @@ class WackyWildsModTest {
 		int pricked = 0;
 		for (int eat = 0; eat < 6000; eat++) {
 			Player player = new Player(new ServerLevel());
-			ItemStack pear = new ItemStack(PRICKLY_PEAR.get());
+			ItemStack pear = new ItemStack(ITEMS.getValue(id("prickly_pear")));
 			pear.m_41720_().m_5922_(pear, player.m_9236_(), player);
 			if (player.m_21223_() < 20) {
 				pricked++;
-				assertEquals(19.5f, player.m_21223_());
-				assertEquals("cactus", player.getLastDamageSource().type().msgId());
+				assertEquals(List.of(19.5f, "cactus"), List.of(player.m_21223_(), player.getLastDamageSource().type().msgId()));
 			}
 		}
 		assertTrue(pricked > 130 && pricked < 270, pricked + " of 6000 eats");
