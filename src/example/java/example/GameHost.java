@@ -67,7 +67,7 @@ public class GameHost {
 			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(c);
 		}
-		subscribers.remove(0).getConstructor().newInstance();
+		subscribers.remove(0).getConstructor().newInstance(); // the @Mod class, put first
 		subscribers.forEach(bus::register);
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent(attributes));
