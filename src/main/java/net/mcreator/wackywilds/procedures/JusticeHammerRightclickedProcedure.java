@@ -5,7 +5,6 @@ import net.mcreator.wackywilds.init.WackyWildsModEntities;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,44 +25,44 @@ public class JusticeHammerRightclickedProcedure {
 				// Damage 7, knockback 2, piercing 0, silent, no fire, no particles, and the
 				// projectile cannot be picked up.
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The position is set before the launch call so the velocity applies from the
 				// caller's coordinates.
 				_entityToSpawn.m_6034_(x, y, z);
 				// Speed 1 and inaccuracy 0, so the projectile flies straight along (0, 0.6, 1)
 				// with no random spread.
-				_entityToSpawn.m_6686_(0, 0.6, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(0, 0.6, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity.m_6350_() == Direction.NORTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(0, 0.6, -1, (float) 1, 0);
+				_entityToSpawn.m_6686_(0, 0.6, -1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity.m_6350_() == Direction.WEST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-1, 0.6, 0, (float) 1, 0);
+				_entityToSpawn.m_6686_(-1, 0.6, 0, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 0.6, 0, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 0.6, 0, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -72,40 +71,40 @@ public class JusticeHammerRightclickedProcedure {
 		if (entity.m_6350_() == Direction.NORTH && entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-1, 0.6, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(-1, 0.6, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity.m_6350_() == Direction.EAST && entity.m_6350_() == Direction.SOUTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 0.6, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 0.6, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity.m_6350_() == Direction.SOUTH && entity.m_6350_() == Direction.WEST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 0.6, -1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 0.6, -1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity.m_6350_() == Direction.WEST && entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity((EntityType) WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 7,
-					(true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-1, 0.6, -1, (float) 1, 0);
+				_entityToSpawn.m_6686_(-1, 0.6, -1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -17,6 +17,6 @@ public class PricklyPearPlayerFinishesUsingItemProcedure {
 			return;
 		// The roll is inclusive from 1 to 30, so matching 1 gives exactly a 1/30 chance.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 30))
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 0.5f);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,10 +17,9 @@ public class SandboxTreeLeavesBlockDestroyedByPlayerProcedure {
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) WackyWildsModBlocks.SANDBOX_FRUIT.get()).m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
+				BlockState _bs = WackyWildsModBlocks.SANDBOX_FRUIT.get().m_49966_();
 				// carry over the properties the new block shares with the old state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					// Properties are matched by name. A property the fruit block lacks is skipped,
 					// and a value it rejects is dropped silently.
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
