@@ -29,7 +29,7 @@ public class WackyWildsModEntities {
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> NORMAL_BUBBLE_PROJECTILE = projectile("normal_bubble_projectile", WackyWildsModItems.NORMAL_BUBBLE);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> BUBBLE_BURNING_PROJECTILE = projectile("bubble_burning_projectile", WackyWildsModItems.BURNING_BUBBLE);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> EXPLOSIVE_BUBBLE_PROJECTILE = projectile("explosive_bubble_projectile", WackyWildsModItems.EXPLODING_BUBBLE);
-	public static final RegistryObject<EntityType<ItemProjectileEntity>> LRVITATING_BUBBLE_PROJECTILE = projectile("lrvitating_bubble_projectile", WackyWildsModItems.LEVITATING_BUBBLE);
+	public static final RegistryObject<EntityType<ItemProjectileEntity>> LEVITATING_BUBBLE_PROJECTILE = projectile("lrvitating_bubble_projectile", WackyWildsModItems.LEVITATING_BUBBLE);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> SLOWNESS_BUBBLE_PROJECTILE = projectile("slowness_bubble_projectile", WackyWildsModItems.SLOWNESS_BUBBLE);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> POISON_BUBBLE_PROJECTILE = projectile("poison_bubble_projectile", WackyWildsModItems.POISON_BUBBLE);
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> GOLDEN_BUBBLE_PROJECTILE = projectile("golden_bubble_projectile", WackyWildsModItems.GOLDEN_BUBBLE);

@@ -29,9 +29,7 @@ public class WackyWildsModEntityRenderers {
 		event.registerEntityRenderer(WackyWildsModEntities.NORMAL_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WackyWildsModEntities.BUBBLE_BURNING_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WackyWildsModEntities.EXPLOSIVE_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
-		// The constant is named with the spelling it has in the entity registry class, and it has
-		// to match that name to compile.
-		event.registerEntityRenderer(WackyWildsModEntities.LRVITATING_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WackyWildsModEntities.LEVITATING_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WackyWildsModEntities.SLOWNESS_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WackyWildsModEntities.POISON_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WackyWildsModEntities.GOLDEN_BUBBLE_PROJECTILE.get(), ThrownItemRenderer::new);

@@ -24,88 +24,88 @@ public class JusticeHammerRightclickedProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// Damage 7, knockback 2, piercing 0, silent, no fire, no particles, and the
 				// projectile cannot be picked up.
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The position is set before the launch call so the velocity applies from the
 				// caller's coordinates.
-				_entityToSpawn.m_6034_(x, y, z);
+				projectile.m_6034_(x, y, z);
 				// Speed 1 and inaccuracy 0, so the projectile flies straight along (0, 0.6, 1)
 				// with no random spread.
-				_entityToSpawn.m_6686_(0, 0.6, 1, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6686_(0, 0.6, 1, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		if (entity.m_6350_() == Direction.NORTH) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(0, 0.6, -1, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(0, 0.6, -1, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		if (entity.m_6350_() == Direction.WEST) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-1, 0.6, 0, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(-1, 0.6, 0, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		if (entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 0.6, 0, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(1, 0.6, 0, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		// Both sides compare the same facing value against two different directions, so this
 		// condition and the three after it are never true.
 		if (entity.m_6350_() == Direction.NORTH && entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-1, 0.6, 1, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(-1, 0.6, 1, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		if (entity.m_6350_() == Direction.EAST && entity.m_6350_() == Direction.SOUTH) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 0.6, 1, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(1, 0.6, 1, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		if (entity.m_6350_() == Direction.SOUTH && entity.m_6350_() == Direction.WEST) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 0.6, -1, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(1, 0.6, -1, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 		if (entity.m_6350_() == Direction.WEST && entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
+				Projectile projectile = initArrowProjectile(
+					applyKnockbackAndPiercing(new HammerProjectileEntity(WackyWildsModEntities.HAMMER_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 7,
 					true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-1, 0.6, -1, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				projectile.m_6034_(x, y, z);
+				projectile.m_6686_(-1, 0.6, -1, 1, 0);
+				projectileLevel.m_7967_(projectile);
 			}
 		}
 	}
@@ -132,7 +132,7 @@ public class JusticeHammerRightclickedProcedure {
 	/**
 	 * Knockback and piercing are set only when positive, so 0 keeps the projectile's defaults.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

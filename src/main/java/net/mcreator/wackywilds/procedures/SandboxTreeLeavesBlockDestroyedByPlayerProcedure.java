@@ -16,21 +16,21 @@ public class SandboxTreeLeavesBlockDestroyedByPlayerProcedure {
 		// sandbox fruit.
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = WackyWildsModBlocks.SANDBOX_FRUIT.get().m_49966_();
+				BlockPos pos = BlockPos.m_274561_(x, y, z);
+				BlockState fruitState = WackyWildsModBlocks.SANDBOX_FRUIT.get().m_49966_();
 				// carry over the properties the new block shares with the old state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(pos).m_61148_().entrySet()) {
 					// Properties are matched by name. A property the fruit block lacks is skipped,
 					// and a value it rejects is dropped silently.
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
+					Property property = fruitState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && fruitState.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							fruitState = (BlockState) fruitState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, fruitState, 3);
 			}
 		}
 	}
